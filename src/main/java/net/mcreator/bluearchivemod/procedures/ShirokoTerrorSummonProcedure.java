@@ -1,0 +1,9 @@
+package net.mcreator.bluearchivemod.procedures;
+
+public class ShirokoTerrorSummonProcedure {
+	/**
+	 * Does nothing when called.
+	 */
+	public static void execute() {
+	}
+}
