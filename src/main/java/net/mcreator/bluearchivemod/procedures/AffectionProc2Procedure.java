@@ -12,6 +12,7 @@ import net.mcreator.bluearchivemod.entity.OkusoraAyaneEntity;
 import net.mcreator.bluearchivemod.entity.OnikataKayokoEntity;
 import net.mcreator.bluearchivemod.entity.OtagaKannaEntity;
 import net.mcreator.bluearchivemod.entity.RikuhachimaAruEntity;
+import net.mcreator.bluearchivemod.entity.SaibaMidoriEntity;
 import net.mcreator.bluearchivemod.entity.SaibaMomoiEntity;
 import net.mcreator.bluearchivemod.entity.ShimokuraMeguEntity;
 import net.mcreator.bluearchivemod.entity.ShirokoEntity;
@@ -52,7 +53,7 @@ public class AffectionProc2Procedure {
 				.getKey((world instanceof Level _level ? new SaibaMomoiEntity((EntityType) BluearchivemodModEntities.SAIBA_MOMOI.get(), _level) : null).m_6095_()).toString())) {
 			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new MisonoMikaEntity((EntityType) BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {
+				.getKey((world instanceof Level _level ? new SaibaMidoriEntity((EntityType) BluearchivemodModEntities.SAIBA_MIDORI.get(), _level) : null).m_6095_()).toString())) {
 			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
 				.getKey((world instanceof Level _level ? new MisonoMikaEntity((EntityType) BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {

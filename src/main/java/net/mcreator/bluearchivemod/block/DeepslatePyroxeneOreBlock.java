@@ -1,0 +1,11 @@
+package net.mcreator.bluearchivemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslatePyroxeneOreBlock extends Block {
+	public DeepslatePyroxeneOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,263 @@
+package net.mcreator.bluearchivemod.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
+import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
+import net.mcreator.bluearchivemod.procedures.GirlRightClickedOnEntityProcedure;
+import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * What every student shares: the halo (HEAD) and weapon (MAINHAND, none when null) of its subclass,
+ * affection data, taming with pyroxene, sitting-gated goals and the SIG SG 550 ranged attack. Sounds
+ * are bluearchivemod:<prefix>idle|damage|death.
+ */
+public abstract class AbstractStudentEntity extends TamableAnimal implements RangedAttackMob {
+	public static final EntityDataAccessor<Integer> DATA_NALE = SynchedEntityData.m_135353_(AbstractStudentEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_NALER = SynchedEntityData.m_135353_(AbstractStudentEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_AL = SynchedEntityData.m_135353_(AbstractStudentEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_CanGift = SynchedEntityData.m_135353_(AbstractStudentEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> DATA_G = SynchedEntityData.m_135353_(AbstractStudentEntity.class, EntityDataSerializers.f_135030_);
+	private final String soundPrefix;
+
+	protected AbstractStudentEntity(EntityType<? extends AbstractStudentEntity> type, Level world, Supplier<Item> weapon, Supplier<Item> halo, String soundPrefix) {
+		super(type, world);
+		this.soundPrefix = soundPrefix;
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		if (weapon != null)
+			this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(weapon.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(halo.get()));
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_NALE, 0);
+		this.f_19804_.m_135372_(DATA_NALER, 0);
+		this.f_19804_.m_135372_(DATA_AL, 1);
+		this.f_19804_.m_135372_(DATA_CanGift, true);
+		this.f_19804_.m_135372_(DATA_G, "bluearchivemod:board_game");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IsSittingProcedure.execute(AbstractStudentEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttacktypeProcedure.execute(AbstractStudentEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IsSittingProcedure.execute(AbstractStudentEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	private SoundEvent sound(String suffix) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:" + soundPrefix + suffix));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return sound("idle");
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return sound("damage");
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return sound("death");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataNALE", this.f_19804_.m_135370_(DATA_NALE));
+		compound.m_128405_("DataNALER", this.f_19804_.m_135370_(DATA_NALER));
+		compound.m_128405_("DataAL", this.f_19804_.m_135370_(DATA_AL));
+		compound.m_128379_("DataCanGift", this.f_19804_.m_135370_(DATA_CanGift));
+		compound.m_128359_("DataG", this.f_19804_.m_135370_(DATA_G));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataNALE"))
+			this.f_19804_.m_135381_(DATA_NALE, compound.m_128451_("DataNALE"));
+		if (compound.m_128441_("DataNALER"))
+			this.f_19804_.m_135381_(DATA_NALER, compound.m_128451_("DataNALER"));
+		if (compound.m_128441_("DataAL"))
+			this.f_19804_.m_135381_(DATA_AL, compound.m_128451_("DataAL"));
+		if (compound.m_128441_("DataCanGift"))
+			this.f_19804_.m_135381_(DATA_CanGift, compound.m_128471_("DataCanGift"));
+		if (compound.m_128441_("DataG"))
+			this.f_19804_.m_135381_(DATA_G, compound.m_128461_("DataG"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_(4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
+				} else {
+					this.m_9236_().m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		GirlRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SigSg550ProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		AbstractStudentEntity retval = (AbstractStudentEntity) this.m_6095_().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return Ingredient.m_43927_(new ItemStack(BluearchivemodModItems.PYROXENE.get())).test(stack);
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.8f);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

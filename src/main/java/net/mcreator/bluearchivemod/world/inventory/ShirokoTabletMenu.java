@@ -1,0 +1,15 @@
+package net.mcreator.bluearchivemod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.bluearchivemod.init.BluearchivemodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ShirokoTabletMenu extends StudentTabletMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ShirokoTabletMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BluearchivemodModMenus.SHIROKO_TABLET.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (stubs/): one behaviour of a mob, started when it can be used.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return this.m_8036_();
+	}
+}

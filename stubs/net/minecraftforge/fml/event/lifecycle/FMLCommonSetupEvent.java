@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (stubs/): common setup, fired on the mod bus after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
