@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge (stubs/): a tamed animal targeting whoever last hurt its owner.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtByTargetGoal extends TargetGoal {
+	private final TamableAnimal tameAnimal;
+
+	public OwnerHurtByTargetGoal(TamableAnimal tameAnimal) {
+		super(tameAnimal);
+		this.tameAnimal = tameAnimal;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity owner = tameAnimal.m_269323_();
+		return tameAnimal.m_21824_() && owner != null && owner.m_21188_() != null;
+	}
+}
