@@ -13,6 +13,7 @@ import net.mcreator.bluearchivemod.procedures.AffectionProc1Procedure;
 import net.mcreator.bluearchivemod.procedures.AffectionProc2Procedure;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
 import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,9 +34,13 @@ class StudentTest {
 	private ShirokoEntity shiroko;
 
 	@BeforeEach
-	void spawnShiroko() {
+	void spawnShirokoFromHerEgg() {
 		g = Launcher.boot();
-		shiroko = g.spawn(BluearchivemodModEntities.SHIROKO.get(), g.player.m_20185_() + 10, g.player.m_20186_(), g.player.m_20189_());
+		BlockPos ground = new BlockPos(10, 63, 0);
+		g.placeBlock(ground, Blocks.f_50069_);
+		g.give(BluearchivemodModItems.SHIROKO_SPAWN_EGG.get(), 1);
+		g.useBlock(ground);
+		shiroko = (ShirokoEntity) g.level.entities().stream().filter(ShirokoEntity.class::isInstance).findFirst().orElseThrow();
 	}
 
 	private void tame() {
