@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AronaTabletButtonMessage extends TabletButtonMessage {
+public class AronaTabletButtonMessage extends ButtonMessage {
 	public AronaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AruTabletButtonMessage extends TabletButtonMessage {
+public class AruTabletButtonMessage extends ButtonMessage {
 	public AruTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AsunaTabletButtonMessage extends TabletButtonMessage {
+public class AsunaTabletButtonMessage extends ButtonMessage {
 	public AsunaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AyaneTabletButtonMessage extends TabletButtonMessage {
+public class AyaneTabletButtonMessage extends ButtonMessage {
 	public AyaneTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

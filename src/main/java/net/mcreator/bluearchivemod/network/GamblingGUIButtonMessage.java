@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GamblingGUIButtonMessage extends TabletButtonMessage {
+public class GamblingGUIButtonMessage extends ButtonMessage {
 	public GamblingGUIButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

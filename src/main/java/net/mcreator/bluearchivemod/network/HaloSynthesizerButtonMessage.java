@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HaloSynthesizerButtonMessage extends TabletButtonMessage {
+public class HaloSynthesizerButtonMessage extends ButtonMessage {
 	public HaloSynthesizerButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

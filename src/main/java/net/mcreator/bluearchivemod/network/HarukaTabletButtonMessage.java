@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HarukaTabletButtonMessage extends TabletButtonMessage {
+public class HarukaTabletButtonMessage extends ButtonMessage {
 	public HarukaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HimariTabletButtonMessage extends TabletButtonMessage {
+public class HimariTabletButtonMessage extends ButtonMessage {
 	public HimariTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HoshinoTabletButtonMessage extends TabletButtonMessage {
+public class HoshinoTabletButtonMessage extends ButtonMessage {
 	public HoshinoTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

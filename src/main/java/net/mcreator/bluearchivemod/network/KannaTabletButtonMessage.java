@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class KannaTabletButtonMessage extends TabletButtonMessage {
+public class KannaTabletButtonMessage extends ButtonMessage {
 	public KannaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

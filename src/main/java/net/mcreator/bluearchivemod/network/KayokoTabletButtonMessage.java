@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class KayokoTabletButtonMessage extends TabletButtonMessage {
+public class KayokoTabletButtonMessage extends ButtonMessage {
 	public KayokoTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MariTabletButtonMessage extends TabletButtonMessage {
+public class MariTabletButtonMessage extends ButtonMessage {
 	public MariTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MeguTabletButtonMessage extends TabletButtonMessage {
+public class MeguTabletButtonMessage extends ButtonMessage {
 	public MeguTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MidoriTabletButtonMessage extends TabletButtonMessage {
+public class MidoriTabletButtonMessage extends ButtonMessage {
 	public MidoriTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MikaTabletButtonMessage extends TabletButtonMessage {
+public class MikaTabletButtonMessage extends ButtonMessage {
 	public MikaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MomoiTabletButtonMessage extends TabletButtonMessage {
+public class MomoiTabletButtonMessage extends ButtonMessage {
 	public MomoiTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MutsukiTabletButtonMessage extends TabletButtonMessage {
+public class MutsukiTabletButtonMessage extends ButtonMessage {
 	public MutsukiTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

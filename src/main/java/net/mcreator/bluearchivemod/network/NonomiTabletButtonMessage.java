@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class NonomiTabletButtonMessage extends TabletButtonMessage {
+public class NonomiTabletButtonMessage extends ButtonMessage {
 	public NonomiTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

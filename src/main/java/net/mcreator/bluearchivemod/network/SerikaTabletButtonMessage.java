@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SerikaTabletButtonMessage extends TabletButtonMessage {
+public class SerikaTabletButtonMessage extends ButtonMessage {
 	public SerikaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ShirokoTabletButtonMessage extends TabletButtonMessage {
+public class ShirokoTabletButtonMessage extends ButtonMessage {
 	public ShirokoTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

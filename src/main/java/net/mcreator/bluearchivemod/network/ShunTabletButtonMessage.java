@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ShunTabletButtonMessage extends TabletButtonMessage {
+public class ShunTabletButtonMessage extends ButtonMessage {
 	public ShunTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TabletCreditsButtonMessage extends TabletButtonMessage {
+public class TabletCreditsButtonMessage extends ButtonMessage {
 	public TabletCreditsButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

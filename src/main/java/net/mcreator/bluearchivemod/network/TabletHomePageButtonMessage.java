@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TabletHomePageButtonMessage extends TabletButtonMessage {
+public class TabletHomePageButtonMessage extends ButtonMessage {
 	public TabletHomePageButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class YuukaTabletButtonMessage extends TabletButtonMessage {
+public class YuukaTabletButtonMessage extends ButtonMessage {
 	public YuukaTabletButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
 	}

@@ -6,7 +6,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GamblingGUIMenu extends TabletPageMenu {
+public class GamblingGUIMenu extends PositionedMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public GamblingGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

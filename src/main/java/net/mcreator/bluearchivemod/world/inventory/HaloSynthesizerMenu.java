@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
  * The synthesizer's 5 slots (0 academy item, 1 special item, 2 mold, 3 dye, 4 the take-only
  * result) around the crafting area, and the player's inventory beside it.
  */
-public class HaloSynthesizerMenu extends TabletPageMenu {
+public class HaloSynthesizerMenu extends PositionedMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public HaloSynthesizerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
  * 5 the favourite gift, 6 the weapon). Their container belongs to the page alone, so closing it
  * gives nothing back.
  */
-public abstract class StudentTabletMenu extends TabletPageMenu implements Supplier<Map<Integer, Slot>> {
+public abstract class StudentTabletMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
 	private static final int[][] SLOT_POSITIONS = {{16, 45}, {36, 45}, {56, 45}, {76, 45}, {46, 95}, {100, 50}, {100, 81}};
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 

@@ -6,7 +6,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class TabletCreditsMenu extends TabletPageMenu {
+public class TabletCreditsMenu extends PositionedMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public TabletCreditsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

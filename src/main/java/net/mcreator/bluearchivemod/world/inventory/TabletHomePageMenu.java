@@ -6,7 +6,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class TabletHomePageMenu extends TabletPageMenu {
+public class TabletHomePageMenu extends PositionedMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public TabletHomePageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -13,35 +13,35 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button press on a page: the button's id and the page's position, acted on by the server for
- * the sending player.
+ * A button press on a menu's screen: the button's id and the menu's position, acted on by the
+ * server for the sending player.
  */
-public abstract class TabletButtonMessage {
+public abstract class ButtonMessage {
 	public interface Action {
 		void run(Player entity, int buttonID, int x, int y, int z);
 	}
 
 	private final int buttonID, x, y, z;
 
-	protected TabletButtonMessage(FriendlyByteBuf buffer) {
+	protected ButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	protected TabletButtonMessage(int buttonID, int x, int y, int z) {
+	protected ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(TabletButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	protected static void handle(TabletButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier, Action action) {
+	protected static void handle(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier, Action action) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);

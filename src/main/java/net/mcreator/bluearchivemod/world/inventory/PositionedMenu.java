@@ -10,14 +10,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A tablet page: the position it was opened at and the player viewing it, no slots of its own.
+ * A menu opened at a block position (the tablet pages, the synthesizer, recruitment): that position
+ * and the player viewing it.
  */
-public abstract class TabletPageMenu extends AbstractContainerMenu {
+public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	protected TabletPageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	protected PositionedMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
