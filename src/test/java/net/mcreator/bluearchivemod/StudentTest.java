@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -132,12 +133,26 @@ class StudentTest {
 		assertTrue(g.chat().contains("\u00A7cFavorite gift: " + new ItemStack(BluearchivemodModItems.DUMBELL_SET.get()).m_41611_().getString()));
 	}
 
+	private SigSg550ProjectileEntity shotBy(AbstractStudentEntity shooter, int maxTicks) {
+		for (int i = 0; i < maxTicks; i++) {
+			g.tick(1);
+			for (var e : g.level.entities())
+				if (e instanceof SigSg550ProjectileEntity shot && shot.m_19749_() == shooter)
+					return shot;
+		}
+		return null;
+	}
+
 	@Test
-	void theRangedAttackFiresASigSg550ProjectileAtTheTarget() {
+	void helpingTheOwnerFightFiresASigSg550ProjectileAtTheTargetUnlessSitting() {
+		tame();
 		ShirokoEntity target = g.spawn(BluearchivemodModEntities.SHIROKO.get(), shiroko.m_20185_() + 3, shiroko.m_20186_() + 1, shiroko.m_20189_() + 8);
-		shiroko.m_6504_(target, 1);
-		SigSg550ProjectileEntity shot = g.level.entities().stream().filter(SigSg550ProjectileEntity.class::isInstance).map(SigSg550ProjectileEntity.class::cast).findFirst().orElseThrow();
-		assertSame(shiroko, shot.m_19749_());
+		target.m_6469_(new DamageSource("player", g.player, g.player), 1);
+		shiroko.getPersistentData().m_128379_("Sitting", true);
+		assertNull(shotBy(shiroko, 30));
+		shiroko.getPersistentData().m_128379_("Sitting", false);
+		SigSg550ProjectileEntity shot = shotBy(shiroko, 30);
+		assertSame(target, shiroko.m_5448_());
 		assertSame(BluearchivemodModItems.SIG_SG_550.get(), shot.m_7846_().m_41720_());
 		Vec3 toTarget = target.m_146892_().m_82546_(shot.m_20182_()).m_82541_();
 		assertEquals(0, shot.m_20184_().m_82541_().m_82554_(toTarget), 1e-9);

@@ -22,4 +22,9 @@ public class HurtByTargetGoal extends TargetGoal {
 				return false;
 		return true;
 	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+	}
 }

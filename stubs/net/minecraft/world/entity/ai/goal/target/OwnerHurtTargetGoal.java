@@ -17,4 +17,9 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 		LivingEntity owner = tameAnimal.m_269323_();
 		return tameAnimal.m_21824_() && owner != null && owner.m_21214_() != null;
 	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(tameAnimal.m_269323_().m_21214_());
+	}
 }

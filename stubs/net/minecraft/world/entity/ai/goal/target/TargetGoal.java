@@ -10,4 +10,14 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob) {
 		this.f_26135_ = mob;
 	}
+
+	@Override
+	public boolean m_8045_() {
+		return f_26135_.m_5448_() != null && f_26135_.m_5448_().m_6084_();
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+	}
 }
