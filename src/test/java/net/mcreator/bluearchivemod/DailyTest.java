@@ -47,10 +47,11 @@ class DailyTest {
 		g.setDayTime(1000);
 		g.tick(1);
 		assertEquals(day + 1, MapVariables.get(g.level).daynumber);
-		assertEquals(streak + 1 >= 10 ? 0 : streak + 1, vars(g.player).DR);
 		List<String> ran = g.commands().subList(commands, g.commands().size());
 		assertEquals(1, ran.size());
-		if (ran.get(0).equals(text("planadaily")))
+		boolean plana = ran.get(0).equals(text("planadaily"));
+		assertEquals(streak + 1 >= 10 && !plana ? 0 : streak + 1, vars(g.player).DR);
+		if (plana)
 			return true;
 		int n = List.of(text("aronadaily1"), text("aronadaily2"), text("aronadaily3"), text("aronadaily4")).indexOf(ran.get(0)) + 1;
 		assertTrue(n > 0, ran.get(0));
@@ -84,9 +85,7 @@ class DailyTest {
 		g.player.m_150109_().m_6211_();
 		plana = morning();
 		assertEquals(plana ? 120 : 100, count(BluearchivemodModItems.PYROXENE.get()));
-		assertEquals(0, vars(g.player).DR);
-		morning();
-		assertEquals(1, vars(g.player).DR);
+		assertEquals(plana ? 10 : 0, vars(g.player).DR);
 	}
 
 	@Test
