@@ -109,6 +109,7 @@ public final class Launcher {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					continue;
+				Class.forName(c.getName(), true, c.getClassLoader());
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				subscribers.add(c);
 			}
