@@ -1,6 +1,7 @@
 package net.mcreator.bluearchivemod.procedures;
 
 import net.mcreator.bluearchivemod.world.inventory.TabletCreditsMenu;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,6 +9,6 @@ public class OpenTabletCreditsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		OpenTabletPageProcedure.open(entity, x, y, z, "TabletCredits", TabletCreditsMenu::new);
+		OpenMenuProcedure.open(entity, x, y, z, Component.m_237113_("TabletCredits"), TabletCreditsMenu::new);
 	}
 }

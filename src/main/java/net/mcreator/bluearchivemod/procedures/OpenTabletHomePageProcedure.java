@@ -1,6 +1,7 @@
 package net.mcreator.bluearchivemod.procedures;
 
 import net.mcreator.bluearchivemod.world.inventory.TabletHomePageMenu;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -8,6 +9,6 @@ public class OpenTabletHomePageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		OpenTabletPageProcedure.open(entity, x, y, z, "TabletHomePage", TabletHomePageMenu::new);
+		OpenMenuProcedure.open(entity, x, y, z, Component.m_237113_("TabletHomePage"), TabletHomePageMenu::new);
 	}
 }

@@ -15,22 +15,22 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens a tablet page for a ServerPlayer at the given position, the way TabletProcedureProcedure
- * opens a student's page; any other entity gets nothing.
+ * Opens a menu (a tablet page, or a block's) for a ServerPlayer at the given position, the way
+ * TabletProcedureProcedure opens a student's page; any other entity gets nothing.
  */
-public class OpenTabletPageProcedure {
-	public static void open(Entity entity, double x, double y, double z, String title, IContainerFactory<?> page) {
+public class OpenMenuProcedure {
+	public static void open(Entity entity, double x, double y, double z, Component title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_(title);
+					return title;
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
