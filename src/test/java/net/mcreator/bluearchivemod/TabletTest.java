@@ -12,6 +12,8 @@ import net.mcreator.bluearchivemod.client.gui.TabletCreditsScreen;
 import net.mcreator.bluearchivemod.client.gui.TabletHomePageScreen;
 import net.mcreator.bluearchivemod.client.gui.YuukaTabletScreen;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
+import net.mcreator.bluearchivemod.world.inventory.KayokoTabletMenu;
+import net.mcreator.bluearchivemod.world.inventory.NonomiTabletMenu;
 import net.mcreator.bluearchivemod.world.inventory.ShirokoTabletMenu;
 import net.mcreator.bluearchivemod.world.inventory.StudentTabletMenu;
 import net.mcreator.bluearchivemod.world.inventory.TabletCreditsMenu;
@@ -62,6 +64,22 @@ class TabletTest {
 		assertInstanceOf(YuukaTabletMenu.class, g.player.f_36096_);
 		assertSlots(g, BluearchivemodModItems.FLAT_HEAD_SCREWDRIVER.get(), BluearchivemodModItems.CALCULATOR.get(), BluearchivemodModItems.ONE_LAYER_HALO_MOLD.get(), Items.f_42498_,
 				BluearchivemodModItems.MATHEMATICALLY_LOOKING_HALO.get(), BluearchivemodModItems.CALCULATOR.get(), BluearchivemodModItems.SIGMPX.get());
+	}
+
+	@Test
+	void kayokosFullNameAndHaloAndNonomisGiftAndWeapon() {
+		Launcher g = openTablet();
+		g.type("Onikata Kayoko");
+		g.press(1);
+		assertInstanceOf(KayokoTabletMenu.class, g.player.f_36096_);
+		assertSame(BluearchivemodModItems.MISTAKEN_TROUBLEMAKERS_HALO.get(), ((KayokoTabletMenu) g.player.f_36096_).get().get(4).m_7993_().m_41720_());
+
+		g.type("Nonomi");
+		g.press(1);
+		assertInstanceOf(NonomiTabletMenu.class, g.player.f_36096_);
+		NonomiTabletMenu nonomi = (NonomiTabletMenu) g.player.f_36096_;
+		assertSame(BluearchivemodModItems.EXPENSIVE_PERFUME.get(), nonomi.get().get(5).m_7993_().m_41720_());
+		assertSame(BluearchivemodModItems.LITTLE_MACHINE_GUN_V.get(), nonomi.get().get(6).m_7993_().m_41720_());
 	}
 
 	@Test

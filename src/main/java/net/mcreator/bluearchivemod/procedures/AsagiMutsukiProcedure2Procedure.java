@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class AsagiMutsukiProcedure2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		HaloSynthesisRecipe.craft(world, x, y, z, BluearchivemodModItems.RIPPED_UP_RULES_LIST.get(), BluearchivemodModItems.BOARD_GAME.get(), BluearchivemodModItems.THREE_LAYER_HALO_MOLD.get(), Items.f_42497_,
-				BluearchivemodModItems.DARK_AND_GLOOMY_HALO.get());
+				BluearchivemodModItems.PRANKSTERS_HALO.get());
 	}
 }

@@ -122,8 +122,7 @@ public class TabletProcedureProcedure {
 				if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
 					// Slots 1 and 5 hold the same item here (WATER_BOTTLE), and that holds in most
-					// blocks. The exceptions are MomoiTabletMenu, MidoriTabletMenu and
-					// NonomiTabletMenu.
+					// blocks. The exceptions are MomoiTabletMenu and MidoriTabletMenu.
 					ItemStack _setstack = new ItemStack(BluearchivemodModItems.WATER_BOTTLE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(1)).m_5852_(_setstack);
@@ -151,7 +150,7 @@ public class TabletProcedureProcedure {
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
 					// Slot 4 is a mod item whose name contains HALO in every block, and it is
-					// specific to the menu in most of them.
+					// specific to the menu in each of them.
 					ItemStack _setstack = new ItemStack(BluearchivemodModItems.STRANGE_BLUE_HALO.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(4)).m_5852_(_setstack);
@@ -986,7 +985,7 @@ public class TabletProcedureProcedure {
 				}, _bpos);
 			}
 			// Slots 1 and 5 are both RETRO_EGG and the mold is THREE_LAYER. Slot 4 is
-			// OUTLAWS_HALO, shared with the KayokoTabletMenu block, and slot 6 is WINE_RED_ADMIRE.
+			// OUTLAWS_HALO and slot 6 is WINE_RED_ADMIRE.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AruTabletMenu) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
@@ -1039,9 +1038,9 @@ public class TabletProcedureProcedure {
 				}
 			}
 		}
-		// Only the exact strings "Onitkata Kayoko" and "Kayoko" are accepted. Any other spelling
+		// Only the exact strings "Onikata Kayoko" and "Kayoko" are accepted. Any other spelling
 		// of the first one opens nothing.
-		if ((guistate.containsKey("text:SN") ? ((EditBox) guistate.get("text:SN")).m_94155_() : "").equals("Onitkata Kayoko")
+		if ((guistate.containsKey("text:SN") ? ((EditBox) guistate.get("text:SN")).m_94155_() : "").equals("Onikata Kayoko")
 				|| (guistate.containsKey("text:SN") ? ((EditBox) guistate.get("text:SN")).m_94155_() : "").equals("Kayoko")) {
 			if (entity instanceof ServerPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -1057,8 +1056,8 @@ public class TabletProcedureProcedure {
 					}
 				}, _bpos);
 			}
-			// Slots 1 and 5 are both LAPTOP, the mold is TWO_LAYER, slot 4 is OUTLAWS_HALO, and
-			// slot 6 is DEMONS_ROAR.
+			// Slots 1 and 5 are both LAPTOP, the mold is TWO_LAYER, slot 4 is
+			// MISTAKEN_TROUBLEMAKERS_HALO, and slot 6 is DEMONS_ROAR.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof KayokoTabletMenu) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
@@ -1090,7 +1089,7 @@ public class TabletProcedureProcedure {
 				}
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
-					ItemStack _setstack = new ItemStack(BluearchivemodModItems.OUTLAWS_HALO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BluearchivemodModItems.MISTAKEN_TROUBLEMAKERS_HALO.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(4)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
@@ -1129,8 +1128,7 @@ public class TabletProcedureProcedure {
 				}, _bpos);
 			}
 			// Slots 1 and 5 are both TREE_SAPLING and the mold is ONE_LAYER. Slot 4 is
-			// DARK_AND_GLOOMY_HALO, shared with the MutsukiTabletMenu block, and slot 6 is
-			// BLOW_AWAY.
+			// DARK_AND_GLOOMY_HALO and slot 6 is BLOW_AWAY.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof HarukaTabletMenu) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
@@ -1201,7 +1199,7 @@ public class TabletProcedureProcedure {
 				}, _bpos);
 			}
 			// Slots 1 and 5 are both BOARD_GAME, the mold is THREE_LAYER, slot 4 is
-			// DARK_AND_GLOOMY_HALO, and slot 6 is TRICK_OR_TRICK.
+			// PRANKSTERS_HALO, and slot 6 is TRICK_OR_TRICK.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof MutsukiTabletMenu) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
@@ -1233,7 +1231,7 @@ public class TabletProcedureProcedure {
 				}
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
-					ItemStack _setstack = new ItemStack(BluearchivemodModItems.DARK_AND_GLOOMY_HALO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BluearchivemodModItems.PRANKSTERS_HALO.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(4)).m_5852_(_setstack);
 					_plr4.f_36096_.m_38946_();
@@ -1346,8 +1344,8 @@ public class TabletProcedureProcedure {
 					}
 				}, _bpos);
 			}
-			// In this block slot 6, not slot 5, repeats the slot 1 item (EXPENSIVE_PERFUME), and
-			// slot 5 holds LITTLE_MACHINE_GUN_V. The mold is TWO_LAYER.
+			// Slots 1 and 5 are both EXPENSIVE_PERFUME, the mold is TWO_LAYER, and slot 6 is
+			// LITTLE_MACHINE_GUN_V.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof NonomiTabletMenu) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
@@ -1386,14 +1384,14 @@ public class TabletProcedureProcedure {
 				}
 				if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
-					ItemStack _setstack = new ItemStack(BluearchivemodModItems.LITTLE_MACHINE_GUN_V.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BluearchivemodModItems.EXPENSIVE_PERFUME.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(5)).m_5852_(_setstack);
 					_plr5.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _getslots) {
-					ItemStack _setstack = new ItemStack(BluearchivemodModItems.EXPENSIVE_PERFUME.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BluearchivemodModItems.LITTLE_MACHINE_GUN_V.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _getslots.get(6)).m_5852_(_setstack);
 					_plr6.f_36096_.m_38946_();
