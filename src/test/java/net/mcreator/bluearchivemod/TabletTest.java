@@ -72,14 +72,14 @@ class TabletTest {
 		g.type("Onikata Kayoko");
 		g.press(1);
 		assertInstanceOf(KayokoTabletMenu.class, g.player.f_36096_);
-		assertSame(BluearchivemodModItems.MISTAKEN_TROUBLEMAKERS_HALO.get(), ((KayokoTabletMenu) g.player.f_36096_).get().get(4).m_7993_().m_41720_());
+		assertSlots(g, BluearchivemodModItems.RIPPED_UP_RULES_LIST.get(), BluearchivemodModItems.LAPTOP.get(), BluearchivemodModItems.TWO_LAYER_HALO_MOLD.get(), Items.f_42490_,
+				BluearchivemodModItems.MISTAKEN_TROUBLEMAKERS_HALO.get(), BluearchivemodModItems.LAPTOP.get(), BluearchivemodModItems.DEMONS_ROAR.get());
 
 		g.type("Nonomi");
 		g.press(1);
 		assertInstanceOf(NonomiTabletMenu.class, g.player.f_36096_);
-		NonomiTabletMenu nonomi = (NonomiTabletMenu) g.player.f_36096_;
-		assertSame(BluearchivemodModItems.EXPENSIVE_PERFUME.get(), nonomi.get().get(5).m_7993_().m_41720_());
-		assertSame(BluearchivemodModItems.LITTLE_MACHINE_GUN_V.get(), nonomi.get().get(6).m_7993_().m_41720_());
+		assertSlots(g, BluearchivemodModItems.BOTTLE_OF_SAND.get(), BluearchivemodModItems.EXPENSIVE_PERFUME.get(), BluearchivemodModItems.TWO_LAYER_HALO_MOLD.get(), Items.f_42540_,
+				BluearchivemodModItems.GENTLE_MOTHERLY_HALO.get(), BluearchivemodModItems.EXPENSIVE_PERFUME.get(), BluearchivemodModItems.LITTLE_MACHINE_GUN_V.get());
 	}
 
 	@Test
