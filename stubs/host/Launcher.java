@@ -44,6 +44,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.LevelData;
@@ -220,19 +221,23 @@ public final class Launcher {
 		ClientHost.pressButton(buttonIndex);
 	}
 
-	/** Runs server ticks: each posts ServerTickEvent START, ticks the entities and the player (PlayerTickEvent START
-	 * and END), posts ServerTickEvent END, and then moves the day time on by one. */
+	/** Runs server ticks: each posts ServerTickEvent START, ticks the entities and each player on the server's list
+	 * (PlayerTickEvent START and END), posts ServerTickEvent END, and then moves the day time on by one while the
+	 * daylight cycle is on. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 			for (Entity entity : level.entities())
 				if (entity != player)
 					entity.m_8119_();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			for (ServerPlayer online : List.copyOf(server.m_6846_().m_11314_())) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, online));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, online));
+			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 			level.m_6106_().m_7831_(level.m_46467_() + 1);
-			level.m_8615_(level.m_8044_() + 1);
+			if (level.m_46469_().m_46207_(GameRules.f_46140_))
+				level.m_8615_(level.m_8044_() + 1);
 			server.countTick();
 		}
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +14,8 @@ public interface LevelAccessor {
 	long m_8044_();
 
 	LevelData m_6106_();
+
+	MinecraftServer m_7654_();
 
 	BlockState m_8055_(BlockPos pos);
 

@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.Test;
 
 class DailyTest {
@@ -89,7 +90,22 @@ class DailyTest {
 	}
 
 	@Test
-	void nothingChangesAtOtherTimesOrWithTheRuleOff() {
+	void twoPlayersOnlineRaiseTheDayOnceAndBothMoveTheirStreak() {
+		ServerPlayer other = new ServerPlayer(g.level, "Other");
+		g.server.m_6846_().m_11314_().add(other);
+		g.setDayTime(1000);
+		g.tick(1);
+		assertEquals(1, MapVariables.get(g.level).daynumber);
+		assertEquals(1, vars(g.player).DR);
+		assertEquals(1, vars(other).DR);
+	}
+
+	@Test
+	void nothingChangesAtOtherTimesOrWithTheDaylightCycleOrTheRuleOff() {
+		g.level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(false, g.server);
+		g.setDayTime(1000);
+		g.tick(3);
+		g.level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(true, g.server);
 		g.setDayTime(1001);
 		g.tick(24000 - 2);
 		g.level.m_46469_().m_46170_(BluearchivemodModGameRules.DO_ARONA_REWARDS).m_46246_(false, g.server);
