@@ -51,7 +51,7 @@ class DailyTest {
 		List<String> ran = g.commands().subList(commands, g.commands().size());
 		assertEquals(1, ran.size());
 		boolean plana = ran.get(0).equals(text("planadaily"));
-		assertEquals(streak + 1 >= 10 && !plana ? 0 : streak + 1, vars(g.player).DR);
+		assertEquals(streak + 1 >= 10 ? 0 : streak + 1, vars(g.player).DR);
 		if (plana)
 			return true;
 		int n = List.of(text("aronadaily1"), text("aronadaily2"), text("aronadaily3"), text("aronadaily4")).indexOf(ran.get(0)) + 1;
@@ -86,7 +86,7 @@ class DailyTest {
 		g.player.m_150109_().m_6211_();
 		plana = morning();
 		assertEquals(plana ? 120 : 100, count(BluearchivemodModItems.PYROXENE.get()));
-		assertEquals(plana ? 10 : 0, vars(g.player).DR);
+		assertEquals(0, vars(g.player).DR);
 	}
 
 	@Test
