@@ -93,7 +93,7 @@ public abstract class AbstractStudentEntity extends TamableAnimal implements Ran
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && IsSittingProcedure.execute(AbstractStudentEntity.this);
@@ -139,7 +139,7 @@ public abstract class AbstractStudentEntity extends TamableAnimal implements Ran
 	}
 
 	private SoundEvent sound(String suffix) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:" + soundPrefix + suffix));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:" + soundPrefix + suffix));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public abstract class AbstractStudentEntity extends TamableAnimal implements Ran
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

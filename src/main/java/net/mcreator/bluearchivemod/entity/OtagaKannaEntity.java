@@ -44,7 +44,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,8 +73,8 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.MAINHAND,
-				new ItemStack((ItemLike) BluearchivemodModItems.NO_17_VALKYRIE_STANDARD_PISTOL.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BluearchivemodModItems.OTAGA_KANNA_HALO.get()));
+				new ItemStack(BluearchivemodModItems.NO_17_VALKYRIE_STANDARD_PISTOL.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(BluearchivemodModItems.OTAGA_KANNA_HALO.get()));
 		this.m_6210_();
 	}
 
@@ -96,7 +95,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 5, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = OtagaKannaEntity.this.m_20185_();
@@ -152,17 +151,17 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannaidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannaidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannadamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannadamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannadeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:ogatakannadeath"));
 	}
 
 	@Override
@@ -210,7 +209,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -259,7 +258,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) BluearchivemodModItems.PYROXENE.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(BluearchivemodModItems.PYROXENE.get())).test(stack);
 	}
 
 	@Override

@@ -169,19 +169,18 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 
 	@Override
 	public SoundEvent m_7515_() {
-		// These lookups return null when the sound is not registered; the cast only changes the
-		// static type.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokurameguidle"));
+		// These lookups return null when the sound is not registered.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokurameguidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokuramegudamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokuramegudamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokuramegudeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:shimokuramegudeath"));
 	}
 
 	@Override
@@ -232,11 +231,11 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 					// handler.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

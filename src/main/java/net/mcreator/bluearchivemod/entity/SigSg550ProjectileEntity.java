@@ -5,7 +5,6 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,7 +54,7 @@ public class SigSg550ProjectileEntity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_6686_(dx, dy, dz, 2f, 0);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_5594_(null, entity.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:sigshoot")), SoundSource.PLAYERS, 1, 1);
+		entity.m_9236_().m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bluearchivemod:sigshoot")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

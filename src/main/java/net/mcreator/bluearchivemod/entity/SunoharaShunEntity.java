@@ -44,7 +44,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -77,8 +76,8 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 		// Sets persistence required, so the entity is never despawned by distance; m_6785_ also
 		// returns false.
 		m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BluearchivemodModItems.RODOF_LOVE.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BluearchivemodModItems.SUNOHARA_SHUN_HALO.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BluearchivemodModItems.RODOF_LOVE.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(BluearchivemodModItems.SUNOHARA_SHUN_HALO.get()));
 		// Recomputes the bounding box so the 0.87 scale from m_6972_ applies right away.
 		m_6210_();
 	}
@@ -174,19 +173,19 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("bluearchivemod:sunoharashunidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("bluearchivemod:sunoharashundamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("bluearchivemod:sunoharashundeath"));
 	}
 
@@ -239,7 +238,7 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 					// Pyroxene and health is below max. Any other Pyroxene stack heals a flat 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -305,7 +304,7 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 	public boolean m_6898_(ItemStack stack) {
 		// Pyroxene is the only item counted as food, and it is the only item used for taming and
 		// healing.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) BluearchivemodModItems.PYROXENE.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(BluearchivemodModItems.PYROXENE.get())).test(stack);
 	}
 
 	@Override

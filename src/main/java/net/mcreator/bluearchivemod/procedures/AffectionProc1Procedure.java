@@ -47,7 +47,7 @@ public class AffectionProc1Procedure {
 				entity.getPersistentData().m_128347_("NALE", entity.getPersistentData().m_128459_("NALE") + 50);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setvalue = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(s -> _setvalue.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setvalue.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if ((new Object() {
 				public ItemStack getItemStack(Entity entity) {
@@ -62,7 +62,7 @@ public class AffectionProc1Procedure {
 				entity.getPersistentData().m_128347_("NALE", entity.getPersistentData().m_128459_("NALE") + 10);
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setvalue = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(s -> _setvalue.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(s -> _setvalue.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

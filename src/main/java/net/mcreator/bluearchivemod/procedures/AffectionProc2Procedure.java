@@ -21,9 +21,7 @@ import net.mcreator.bluearchivemod.entity.TakanashiHoshinoEntity;
 import net.mcreator.bluearchivemod.init.BluearchivemodModEntities;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -41,62 +39,62 @@ public class AffectionProc2Procedure {
 		String entityname = "";
 		entityname = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new ShimokuraMeguEntity((EntityType) BluearchivemodModEntities.SHIMOKURA_MEGU.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
+				.getKey((world instanceof Level _level ? new ShimokuraMeguEntity(BluearchivemodModEntities.SHIMOKURA_MEGU.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new IchinoseAsunaEntity((EntityType) BluearchivemodModEntities.ICHINOSE_ASUNA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.PARFAIT.get());
+				.getKey((world instanceof Level _level ? new IchinoseAsunaEntity(BluearchivemodModEntities.ICHINOSE_ASUNA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.PARFAIT.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new MisonoMikaEntity((EntityType) BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.PARFAIT.get());
+				.getKey((world instanceof Level _level ? new MisonoMikaEntity(BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.PARFAIT.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new SaibaMomoiEntity((EntityType) BluearchivemodModEntities.SAIBA_MOMOI.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
+				.getKey((world instanceof Level _level ? new SaibaMomoiEntity(BluearchivemodModEntities.SAIBA_MOMOI.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new SaibaMidoriEntity((EntityType) BluearchivemodModEntities.SAIBA_MIDORI.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
+				.getKey((world instanceof Level _level ? new SaibaMidoriEntity(BluearchivemodModEntities.SAIBA_MIDORI.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new MisonoMikaEntity((EntityType) BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
+				.getKey((world instanceof Level _level ? new MisonoMikaEntity(BluearchivemodModEntities.MISONO_MIKA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new AronaEntity((EntityType) BluearchivemodModEntities.ARONA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.STRAWBERRY_MILK.get());
+				.getKey((world instanceof Level _level ? new AronaEntity(BluearchivemodModEntities.ARONA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.STRAWBERRY_MILK.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new OtagaKannaEntity((EntityType) BluearchivemodModEntities.OTAGA_KANNA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.VITAMINS.get());
+				.getKey((world instanceof Level _level ? new OtagaKannaEntity(BluearchivemodModEntities.OTAGA_KANNA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.VITAMINS.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new SunoharaShunEntity((EntityType) BluearchivemodModEntities.SUNOHARA_SHUN.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.EXPENSIVE_PERFUME.get());
+				.getKey((world instanceof Level _level ? new SunoharaShunEntity(BluearchivemodModEntities.SUNOHARA_SHUN.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.EXPENSIVE_PERFUME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new HayaseYuukaEntity((EntityType) BluearchivemodModEntities.HAYASE_YUUKA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.VITAMINS.get());
+				.getKey((world instanceof Level _level ? new HayaseYuukaEntity(BluearchivemodModEntities.HAYASE_YUUKA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.VITAMINS.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new ShirokoEntity((EntityType) BluearchivemodModEntities.SHIROKO.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.DUMBELL_SET.get());
+				.getKey((world instanceof Level _level ? new ShirokoEntity(BluearchivemodModEntities.SHIROKO.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.DUMBELL_SET.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new RikuhachimaAruEntity((EntityType) BluearchivemodModEntities.RIKUHACHIMA_ARU.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.RETRO_EGG.get());
+				.getKey((world instanceof Level _level ? new RikuhachimaAruEntity(BluearchivemodModEntities.RIKUHACHIMA_ARU.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.RETRO_EGG.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new OnikataKayokoEntity((EntityType) BluearchivemodModEntities.ONIKATA_KAYOKO.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.LAPTOP.get());
+				.getKey((world instanceof Level _level ? new OnikataKayokoEntity(BluearchivemodModEntities.ONIKATA_KAYOKO.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.LAPTOP.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new IgusaHarukaEntity((EntityType) BluearchivemodModEntities.IGUSA_HARUKA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.TREE_SAPLING.get());
+				.getKey((world instanceof Level _level ? new IgusaHarukaEntity(BluearchivemodModEntities.IGUSA_HARUKA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.TREE_SAPLING.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new AsagiMutsukiEntity((EntityType) BluearchivemodModEntities.ASAGI_MUTSUKI.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.BOARD_GAME.get());
+				.getKey((world instanceof Level _level ? new AsagiMutsukiEntity(BluearchivemodModEntities.ASAGI_MUTSUKI.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new TakanashiHoshinoEntity((EntityType) BluearchivemodModEntities.TAKANASHI_HOSHINO.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.PILLOW.get());
+				.getKey((world instanceof Level _level ? new TakanashiHoshinoEntity(BluearchivemodModEntities.TAKANASHI_HOSHINO.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.PILLOW.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new IzayoiNonomiEntity((EntityType) BluearchivemodModEntities.IZAYOI_NONOMI.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.EXPENSIVE_PERFUME.get());
+				.getKey((world instanceof Level _level ? new IzayoiNonomiEntity(BluearchivemodModEntities.IZAYOI_NONOMI.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.EXPENSIVE_PERFUME.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new KuromiSerikaEntity((EntityType) BluearchivemodModEntities.KUROMI_SERIKA.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.RETRO_EGG.get());
+				.getKey((world instanceof Level _level ? new KuromiSerikaEntity(BluearchivemodModEntities.KUROMI_SERIKA.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.RETRO_EGG.get());
 		} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
-				.getKey((world instanceof Level _level ? new OkusoraAyaneEntity((EntityType) BluearchivemodModEntities.OKUSORA_AYANE.get(), _level) : null).m_6095_()).toString())) {
-			return new ItemStack((ItemLike) BluearchivemodModItems.FIREARMS_ATTRACTION_AND_PASSION.get());
+				.getKey((world instanceof Level _level ? new OkusoraAyaneEntity(BluearchivemodModEntities.OKUSORA_AYANE.get(), _level) : null).m_6095_()).toString())) {
+			return new ItemStack(BluearchivemodModItems.FIREARMS_ATTRACTION_AND_PASSION.get());
 		}
 		// Every entity type that no branch matches falls back to this single stack.
 		return new ItemStack(Blocks.f_50752_);

@@ -58,12 +58,12 @@ public class GirlRightClickedOnEntityProcedure {
 			// -1 on both sides and is treated as full.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((itemstack).m_41720_().m_41472_() ? (itemstack.m_41720_().m_41473_().m_38744_()) : 0)));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((itemstack).m_41720_().m_41472_() ? (itemstack.m_41720_().m_41473_().m_38744_()) : 0));
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					// Removes one matching item from the player's inventory, not necessarily from
 					// the held stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
