@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -98,35 +97,20 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = OtagaKannaEntity.this.m_20185_();
-				double y = OtagaKannaEntity.this.m_20186_();
-				double z = OtagaKannaEntity.this.m_20189_();
-				Entity entity = OtagaKannaEntity.this;
-				Level world = OtagaKannaEntity.this.m_9236_();
-				return super.m_8036_() && IsSittingProcedure.execute(entity);
+				return super.m_8036_() && IsSittingProcedure.execute(OtagaKannaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = OtagaKannaEntity.this.m_20185_();
-				double y = OtagaKannaEntity.this.m_20186_();
-				double z = OtagaKannaEntity.this.m_20189_();
-				Entity entity = OtagaKannaEntity.this;
-				Level world = OtagaKannaEntity.this.m_9236_();
-				return super.m_8036_() && AttacktypeProcedure.execute(entity);
+				return super.m_8036_() && AttacktypeProcedure.execute(OtagaKannaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = OtagaKannaEntity.this.m_20185_();
-				double y = OtagaKannaEntity.this.m_20186_();
-				double z = OtagaKannaEntity.this.m_20189_();
-				Entity entity = OtagaKannaEntity.this;
-				Level world = OtagaKannaEntity.this.m_9236_();
-				return super.m_8036_() && IsSittingProcedure.execute(entity);
+				return super.m_8036_() && IsSittingProcedure.execute(OtagaKannaEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
@@ -235,12 +219,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		GirlRightClickedOnEntityProcedure.execute(world, entity, sourceentity, itemstack);
+		GirlRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -105,12 +104,7 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShimokuraMeguEntity.this.m_20185_();
-				double y = ShimokuraMeguEntity.this.m_20186_();
-				double z = ShimokuraMeguEntity.this.m_20189_();
-				Entity entity = ShimokuraMeguEntity.this;
-				Level world = ShimokuraMeguEntity.this.m_9236_();
-				return super.m_8036_() && IsSittingProcedure.execute(entity);
+				return super.m_8036_() && IsSittingProcedure.execute(ShimokuraMeguEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -119,23 +113,13 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShimokuraMeguEntity.this.m_20185_();
-				double y = ShimokuraMeguEntity.this.m_20186_();
-				double z = ShimokuraMeguEntity.this.m_20189_();
-				Entity entity = ShimokuraMeguEntity.this;
-				Level world = ShimokuraMeguEntity.this.m_9236_();
-				return super.m_8036_() && AttacktypeProcedure.execute(entity);
+				return super.m_8036_() && AttacktypeProcedure.execute(ShimokuraMeguEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShimokuraMeguEntity.this.m_20185_();
-				double y = ShimokuraMeguEntity.this.m_20186_();
-				double z = ShimokuraMeguEntity.this.m_20189_();
-				Entity entity = ShimokuraMeguEntity.this;
-				Level world = ShimokuraMeguEntity.this.m_9236_();
-				return super.m_8036_() && IsSittingProcedure.execute(entity);
+				return super.m_8036_() && IsSittingProcedure.execute(ShimokuraMeguEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
@@ -264,14 +248,9 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// Runs on both sides and for every branch, including pass results and non-owners, after
 		// the result is already chosen; it cannot change the returned value.
-		GirlRightClickedOnEntityProcedure.execute(world, entity, sourceentity, itemstack);
+		GirlRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -18,10 +18,9 @@ public class AffectionProc1Procedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack favgift = ItemStack.f_41583_;
 		// The favorite gift is looked up before any data changes, so the comparison below uses the
 		// entity's registered favorite.
-		favgift = AffectionProc2Procedure.execute(world, entity);
+		ItemStack favgift = AffectionProc2Procedure.execute(world, entity);
 		// affection level starts at 1
 		if (entity.getPersistentData().m_128459_("AL") <= 0) {
 			entity.getPersistentData().m_128347_("AL", 1);

@@ -36,8 +36,6 @@ public class AffectionProc2Procedure {
 		if (entity == null)
 			return ItemStack.f_41583_;
 		// The type's registry key, as a string, is the only value these comparisons test.
-		String entityname = "";
-		entityname = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString();
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals(ForgeRegistries.ENTITY_TYPES
 				.getKey((world instanceof Level _level ? new ShimokuraMeguEntity(BluearchivemodModEntities.SHIMOKURA_MEGU.get(), _level) : null).m_6095_()).toString())) {
 			return new ItemStack(BluearchivemodModItems.BOARD_GAME.get());

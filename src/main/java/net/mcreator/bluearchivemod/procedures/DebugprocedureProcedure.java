@@ -17,11 +17,10 @@ public class DebugprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack favgift = ItemStack.f_41583_;
 		// This runs a full gift interaction first, so the values shown below already include any
 		// change it made.
 		AffectionProc1Procedure.execute(world, entity, sourceentity);
-		favgift = AffectionProc2Procedure.execute(world, entity);
+		ItemStack favgift = AffectionProc2Procedure.execute(world, entity);
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A75Name: " + entity.m_5446_().getString()), (false));
 		// Green means current health equals the compared value and red means it does not. A

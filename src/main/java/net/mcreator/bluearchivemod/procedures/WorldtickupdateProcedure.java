@@ -55,16 +55,14 @@ public class WorldtickupdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double DM = 0;
-		double Planamizer = 0;
 		// Runs once per in-game day, at day time 1000, when the rewards game rule and the daylight
 		// cycle are on; with the cycle off the day time stays put and no new day comes
 		if (!world.m_5776_() && world.m_8044_() % 24000L == 1000L && world.m_6106_().m_5470_().m_46207_(BluearchivemodModGameRules.DO_ARONA_REWARDS)
 				&& world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_)) {
 			// Both rolls draw from fresh random sources with inclusive bounds: Planamizer from 1
 			// to 1000 and DM from 1 to 4.
-			Planamizer = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
-			DM = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			double Planamizer = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
+			double DM = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			// The world-wide day counter is incremented and synced before any per-player work, so
 			// clients see the new day even when the player gets no reward; only the first player on
 			// the server's list raises it, so it moves once a day however many are online.
