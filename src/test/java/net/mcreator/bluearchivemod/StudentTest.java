@@ -9,10 +9,10 @@ import net.mcreator.bluearchivemod.entity.SigSg550ProjectileEntity;
 import net.mcreator.bluearchivemod.init.BluearchivemodModEntities;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.mcreator.bluearchivemod.network.BluearchivemodModVariables;
-import net.mcreator.bluearchivemod.procedures.AffectionProc1Procedure;
-import net.mcreator.bluearchivemod.procedures.AffectionProc2Procedure;
+import net.mcreator.bluearchivemod.procedures.AffectionGiftProcedure;
+import net.mcreator.bluearchivemod.procedures.FavoriteGiftProcedure;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
-import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.mcreator.bluearchivemod.procedures.IsNotSittingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -165,19 +165,19 @@ class StudentTest {
 		data.m_128347_("AL", 3);
 		data.m_128347_("NALE", 50);
 		data.m_128347_("NALER", 30);
-		AffectionProc1Procedure.execute(g.level, shiroko, g.player);
+		AffectionGiftProcedure.execute(g.level, shiroko, g.player);
 		assertEquals(4, data.m_128459_("AL"));
 		assertEquals(20, data.m_128459_("NALE"));
 		assertEquals(40, data.m_128459_("NALER"));
 
 		ShirokoEntity fresh = g.spawn(BluearchivemodModEntities.SHIROKO.get(), 0, 0, 0);
-		AffectionProc1Procedure.execute(g.level, fresh, g.player);
+		AffectionGiftProcedure.execute(g.level, fresh, g.player);
 		assertEquals(2, fresh.getPersistentData().m_128459_("AL"), "starting at level 1 and owing nothing, it levels up once");
 		assertEquals(20, fresh.getPersistentData().m_128459_("NALER"));
 	}
 
 	private Item favourite(EntityType<?> type) {
-		return AffectionProc2Procedure.execute(g.level, type.m_20615_(g.level)).m_41720_();
+		return FavoriteGiftProcedure.execute(g.level, type.m_20615_(g.level)).m_41720_();
 	}
 
 	@Test
@@ -192,11 +192,11 @@ class StudentTest {
 	void fightingAndFollowingWaitWhileSitting() {
 		AbstractStudentEntity student = shiroko;
 		assertFalse(AttacktypeProcedure.execute(null));
-		assertFalse(IsSittingProcedure.execute(null));
+		assertFalse(IsNotSittingProcedure.execute(null));
 		assertTrue(AttacktypeProcedure.execute(student));
-		assertTrue(IsSittingProcedure.execute(student));
+		assertTrue(IsNotSittingProcedure.execute(student));
 		student.getPersistentData().m_128379_("Sitting", true);
 		assertFalse(AttacktypeProcedure.execute(student));
-		assertFalse(IsSittingProcedure.execute(student));
+		assertFalse(IsNotSittingProcedure.execute(student));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
 import net.mcreator.bluearchivemod.procedures.GirlRightClickedOnEntityProcedure;
-import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.mcreator.bluearchivemod.procedures.IsNotSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -96,7 +96,7 @@ public abstract class AbstractStudentEntity extends TamableAnimal implements Ran
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(AbstractStudentEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(AbstractStudentEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -109,7 +109,7 @@ public abstract class AbstractStudentEntity extends TamableAnimal implements Ran
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(AbstractStudentEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(AbstractStudentEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));

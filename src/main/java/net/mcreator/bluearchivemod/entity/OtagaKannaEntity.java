@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModEntities;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
 import net.mcreator.bluearchivemod.procedures.GirlRightClickedOnEntityProcedure;
-import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.mcreator.bluearchivemod.procedures.IsNotSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -97,7 +97,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(OtagaKannaEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(OtagaKannaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -110,7 +110,7 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(OtagaKannaEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(OtagaKannaEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
@@ -241,8 +241,8 @@ public class OtagaKannaEntity extends TamableAnimal implements RangedAttackMob {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_21047_) {
-		return super.m_6972_(p_21047_).m_20388_(0.8f);
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(0.8f);
 	}
 
 	public static void init() {

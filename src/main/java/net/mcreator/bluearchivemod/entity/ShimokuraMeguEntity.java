@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModEntities;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
 import net.mcreator.bluearchivemod.procedures.GirlRightClickedOnEntityProcedure;
-import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.mcreator.bluearchivemod.procedures.IsNotSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -99,12 +99,12 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Following and strolling are gated by IsSittingProcedure as well as the base checks. The
+		// Following and strolling are gated by IsNotSittingProcedure as well as the base checks. The
 		// ranged attack goal is not gated this way.
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(ShimokuraMeguEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(ShimokuraMeguEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -119,7 +119,7 @@ public class ShimokuraMeguEntity extends TamableAnimal implements RangedAttackMo
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(ShimokuraMeguEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(ShimokuraMeguEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));

@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModEntities;
 import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.mcreator.bluearchivemod.procedures.AttacktypeProcedure;
 import net.mcreator.bluearchivemod.procedures.GirlRightClickedOnEntityProcedure;
-import net.mcreator.bluearchivemod.procedures.IsSittingProcedure;
+import net.mcreator.bluearchivemod.procedures.IsNotSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -106,10 +106,10 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 5, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				// The follow goal runs only when IsSittingProcedure returns true as well as when
+				// The follow goal runs only when IsNotSittingProcedure returns true as well as when
 				// the base follow conditions hold, so that procedure's result controls both
 				// following and strolling.
-				return super.m_8036_() && IsSittingProcedure.execute(SunoharaShunEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(SunoharaShunEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
@@ -123,7 +123,7 @@ public class SunoharaShunEntity extends TamableAnimal implements RangedAttackMob
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && IsSittingProcedure.execute(SunoharaShunEntity.this);
+				return super.m_8036_() && IsNotSittingProcedure.execute(SunoharaShunEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));

@@ -19,8 +19,8 @@ public class DebugprocedureProcedure {
 			return;
 		// This runs a full gift interaction first, so the values shown below already include any
 		// change it made.
-		AffectionProc1Procedure.execute(world, entity, sourceentity);
-		ItemStack favgift = AffectionProc2Procedure.execute(world, entity);
+		AffectionGiftProcedure.execute(world, entity, sourceentity);
+		ItemStack favgift = FavoriteGiftProcedure.execute(world, entity);
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A75Name: " + entity.m_5446_().getString()), (false));
 		// Green means current health equals the compared value and red means it does not. A

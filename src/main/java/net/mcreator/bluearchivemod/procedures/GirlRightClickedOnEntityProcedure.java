@@ -47,7 +47,7 @@ public class GirlRightClickedOnEntityProcedure {
 					// Recorded before the affection call, so a second gift the same day is
 					// refused.
 					entity.getPersistentData().m_128347_("LGD", (BluearchivemodModVariables.MapVariables.get(world).daynumber));
-					AffectionProc1Procedure.execute(world, entity, sourceentity);
+					AffectionGiftProcedure.execute(world, entity, sourceentity);
 				} else {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7c " + Component.m_237115_("giftgiven").getString()), true);

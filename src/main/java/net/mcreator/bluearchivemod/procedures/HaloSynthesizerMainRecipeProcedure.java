@@ -10,25 +10,25 @@ public class HaloSynthesizerMainRecipeProcedure {
 		// Each check is passed the same world and coordinates; any of them may act at this
 		// position, and a later one sees what earlier ones changed, so keep this order if they can
 		// overlap.
-		ShirokoHaloProcedure2Procedure.execute(world, x, y, z);
-		HayaseYuukaProcedure2Procedure.execute(world, x, y, z);
-		AronaProcedure2Procedure.execute(world, x, y, z);
-		AkeboshiHimariProcedure2Procedure.execute(world, x, y, z);
-		MariIochiProcedure2Procedure.execute(world, x, y, z);
-		SaibaMidoriProcedure2Procedure.execute(world, x, y, z);
-		SaibaMomoiProcedure2Procedure.execute(world, x, y, z);
-		IchinoseAsunaProcedure2Procedure.execute(world, x, y, z);
-		MisonoMikaProcedure2Procedure.execute(world, x, y, z);
-		ShimokuraMeguProcedure2Procedure.execute(world, x, y, z);
-		OtagaKannaProcedure2Procedure.execute(world, x, y, z);
-		SunoharaShunProcedure2Procedure.execute(world, x, y, z);
-		RikuhachimaAruProcedure2Procedure.execute(world, x, y, z);
-		OnikataKayokoProcedure2Procedure.execute(world, x, y, z);
-		IgusaHarukaProcedure2Procedure.execute(world, x, y, z);
-		AsagiMutsukiProcedure2Procedure.execute(world, x, y, z);
-		HoshinoHaloProcedureProcedure.execute(world, x, y, z);
-		IzayoiNonomiProtocol2Procedure.execute(world, x, y, z);
-		KuromiSerikaProcedureProcedure.execute(world, x, y, z);
-		OkusoraAyaneProcedureProcedure.execute(world, x, y, z);
+		ShirokoHaloRecipeProcedure.execute(world, x, y, z);
+		HayaseYuukaHaloRecipeProcedure.execute(world, x, y, z);
+		AronaHaloRecipeProcedure.execute(world, x, y, z);
+		AkeboshiHimariHaloRecipeProcedure.execute(world, x, y, z);
+		MariIochiHaloRecipeProcedure.execute(world, x, y, z);
+		SaibaMidoriHaloRecipeProcedure.execute(world, x, y, z);
+		SaibaMomoiHaloRecipeProcedure.execute(world, x, y, z);
+		IchinoseAsunaHaloRecipeProcedure.execute(world, x, y, z);
+		MisonoMikaHaloRecipeProcedure.execute(world, x, y, z);
+		ShimokuraMeguHaloRecipeProcedure.execute(world, x, y, z);
+		OtagaKannaHaloRecipeProcedure.execute(world, x, y, z);
+		SunoharaShunHaloRecipeProcedure.execute(world, x, y, z);
+		RikuhachimaAruHaloRecipeProcedure.execute(world, x, y, z);
+		OnikataKayokoHaloRecipeProcedure.execute(world, x, y, z);
+		IgusaHarukaHaloRecipeProcedure.execute(world, x, y, z);
+		AsagiMutsukiHaloRecipeProcedure.execute(world, x, y, z);
+		HoshinoHaloRecipeProcedure.execute(world, x, y, z);
+		IzayoiNonomiHaloRecipeProcedure.execute(world, x, y, z);
+		KuromiSerikaHaloRecipeProcedure.execute(world, x, y, z);
+		OkusoraAyaneHaloRecipeProcedure.execute(world, x, y, z);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ShirokoHaloProcedure2Procedure {
+public class ShirokoHaloRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		HaloSynthesisRecipe.craft(world, x, y, z, BluearchivemodModItems.BOTTLE_OF_SAND.get(), BluearchivemodModItems.WATER_BOTTLE.get(), BluearchivemodModItems.TWO_LAYER_HALO_MOLD.get(), Items.f_42538_,
 				BluearchivemodModItems.STRANGE_BLUE_HALO.get());

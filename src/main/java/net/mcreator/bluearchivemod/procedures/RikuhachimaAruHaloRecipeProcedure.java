@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
-public class RikuhachimaAruProcedure2Procedure {
+public class RikuhachimaAruHaloRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		HaloSynthesisRecipe.craft(world, x, y, z, BluearchivemodModItems.RIPPED_UP_RULES_LIST.get(), BluearchivemodModItems.RETRO_EGG.get(), BluearchivemodModItems.THREE_LAYER_HALO_MOLD.get(), Items.f_42497_,
 				BluearchivemodModItems.OUTLAWS_HALO.get());

@@ -4,7 +4,7 @@ import net.mcreator.bluearchivemod.init.BluearchivemodModItems;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
-public class OnikataKayokoProcedure2Procedure {
+public class OnikataKayokoHaloRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		HaloSynthesisRecipe.craft(world, x, y, z, BluearchivemodModItems.RIPPED_UP_RULES_LIST.get(), BluearchivemodModItems.LAPTOP.get(), BluearchivemodModItems.TWO_LAYER_HALO_MOLD.get(), Items.f_42490_,
 				BluearchivemodModItems.MISTAKEN_TROUBLEMAKERS_HALO.get());

@@ -27,7 +27,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AffectionProc2Procedure {
+public class FavoriteGiftProcedure {
 	/**
 	 * This returns a new stack of the favorite gift for the entity's type. The first matching
 	 * branch wins, so a type that appears again further down keeps its earlier result.

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class AffectionProc1Procedure {
+public class AffectionGiftProcedure {
 	/**
 	 * This handles one gift interaction, where entity receives the gift and sourceentity holds it.
 	 * It updates AL, NALE and NALER in the entity's persistent data.
@@ -20,7 +20,7 @@ public class AffectionProc1Procedure {
 			return;
 		// The favorite gift is looked up before any data changes, so the comparison below uses the
 		// entity's registered favorite.
-		ItemStack favgift = AffectionProc2Procedure.execute(world, entity);
+		ItemStack favgift = FavoriteGiftProcedure.execute(world, entity);
 		// affection level starts at 1
 		if (entity.getPersistentData().m_128459_("AL") <= 0) {
 			entity.getPersistentData().m_128347_("AL", 1);

@@ -2,9 +2,9 @@ package net.mcreator.bluearchivemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class IsSittingProcedure {
+public class IsNotSittingProcedure {
 	/**
-	 * Returns true when the entity is NOT sitting, despite the name; null gives false.
+	 * Returns true when the entity is not sitting; null gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null) {
